@@ -1,0 +1,5 @@
+package com.Norbenor.CommonTasks;
+
+public class SkillLevel1_Subject_01_Page01 extends TextPage {
+        CharSequence text() { return SkillLevel1_Subject_01.theMenu[1]; }
+}

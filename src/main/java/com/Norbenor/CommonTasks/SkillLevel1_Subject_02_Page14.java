@@ -1,0 +1,5 @@
+package com.Norbenor.CommonTasks;
+
+public class SkillLevel1_Subject_02_Page14 extends TextPage {
+        CharSequence text() { return SkillLevel1_Subject_02.theMenu[14]; }
+}

@@ -1,0 +1,5 @@
+package com.Norbenor.CommonTasks;
+
+public class SkillLevel1_Subject_03_Page13 extends TextPage {
+        CharSequence text() { return SkillLevel1_Subject_03.theMenu[13]; }
+}

@@ -1,0 +1,5 @@
+package com.Norbenor.CommonTasks;
+
+public class SkillLevel217 extends TextPage {
+        CharSequence text() { return SkillLevel2.theMenu[17]; }
+}
