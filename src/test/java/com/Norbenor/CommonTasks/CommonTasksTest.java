@@ -41,7 +41,7 @@ public class CommonTasksTest {
     /** Taps a row, checks the page it started, starts that page and checks the text it shows. */
     private static void opensPage(ListActivity list, int position, String page, String label) throws Exception {
         Intent started = tap(list, position);
-        assertEquals(CommonTasksTest.class.getPackage().getName() + "." + page, started.getComponent().getClassName());
+        assertEquals("com.Norbenor.CommonTasks." + page, started.getComponent().getClassName());
         Class<? extends Activity> target = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
         assertEquals(label, shownText(Robolectric.buildActivity(target, started).setup().get()));
     }
