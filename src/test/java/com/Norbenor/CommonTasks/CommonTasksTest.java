@@ -1,7 +1,6 @@
 package com.Norbenor.CommonTasks;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -38,6 +37,13 @@ public class CommonTasksTest {
                 started == null ? null : started.getComponent().getClassName());
     }
 
+    /** Taps each row in turn and checks the screen it opens; null where it opens none. */
+    private static void opensInOrder(ListActivity list, Class<?>... targets) {
+        for (int i = 0; i < targets.length; i++) {
+            opens(list, i, targets[i]);
+        }
+    }
+
     /** Taps a row, checks the page it started, starts that page and checks the text it shows. */
     private static void opensPage(ListActivity list, int position, String page, String label) throws Exception {
         Intent started = tap(list, position);
@@ -55,37 +61,27 @@ public class CommonTasksTest {
     public void mainMenuOpensEachScreen() {
         main menu = open(main.class);
         assertEquals(5, menu.getListView().getCount());
-        Class<?>[] targets = {ReadMe.class, SkillLevel1.class, SkillLevel2.class, SkillLevel3.class, SkillLevel4.class};
-        for (int i = 0; i < targets.length; i++) {
-            opens(menu, i, targets[i]);
-        }
+        opensInOrder(menu, ReadMe.class, SkillLevel1.class, SkillLevel2.class, SkillLevel3.class, SkillLevel4.class);
     }
 
     @Test
-    public void readMeShowsTheReadMeText() {
-        Intent started = tap(open(SkillLevel1.class), 0);
-        ReadMe readMe = Robolectric.buildActivity(ReadMe.class, started).setup().get();
-        assertEquals(readMe.getString(R.string.read_me), shownText(readMe));
+    public void readMeShowsTheReadMeText() throws Exception {
+        SkillLevel1 list = open(SkillLevel1.class);
+        opensPage(list, 0, "ReadMe", list.getString(R.string.read_me));
     }
 
     @Test
     public void skillLevel1OpensThreeSubjectAreasAndNotTheFourth() {
         SkillLevel1 list = open(SkillLevel1.class);
-        Class<?>[] targets = {ReadMe.class, SkillLevel1_Subject_01.class, SkillLevel1_Subject_02.class,
-                SkillLevel1_Subject_03.class, null};
-        for (int i = 0; i < targets.length; i++) {
-            opens(list, i, targets[i]);
-        }
+        opensInOrder(list, ReadMe.class, SkillLevel1_Subject_01.class, SkillLevel1_Subject_02.class,
+                SkillLevel1_Subject_03.class, null);
     }
 
     @Test
     public void skillLevel4OpensTheOtherListsAsWrittenThenNothing() {
         SkillLevel4 list = open(SkillLevel4.class);
-        Class<?>[] targets = {ReadMe.class, SkillLevel2.class, SkillLevel3.class, SkillLevel4.class};
-        for (int i = 0; i < targets.length; i++) {
-            opens(list, i, targets[i]);
-        }
-        for (int i = targets.length; i < SkillLevel4.theMenu.length; i++) {
+        opensInOrder(list, ReadMe.class, SkillLevel2.class, SkillLevel3.class, SkillLevel4.class);
+        for (int i = 4; i < SkillLevel4.theMenu.length; i++) {
             opens(list, i, null);
         }
     }
