@@ -27,10 +27,9 @@ public class SkillLevel1 extends ListActivity {
                 // The three-argument ArrayAdapter needs list_item to be a single TextView. Array
                 // order is display order.
                 setListAdapter(new ArrayAdapter<String>(this, R.layout.list_item, theMenu));
-                ListView lv = getListView();
                 // Typing narrows the rows to labels that start with the typed text or have a word
                 // that does, ignoring case.
-                lv.setTextFilterEnabled(true);
+                getListView().setTextFilterEnabled(true);
         }
 
         @Override

@@ -23,10 +23,9 @@ public class SkillLevel1_Subject_01 extends ListActivity {
         public void onCreate(Bundle savedInstanceState) {
                 super.onCreate(savedInstanceState);
                 setListAdapter(new ArrayAdapter<String>(this, R.layout.list_item, theMenu));
-                ListView lv = getListView();
                 // Each task label starts with its task number, so typing a number prefix such as
                 // 224 leaves only that task.
-                lv.setTextFilterEnabled(true);
+                getListView().setTextFilterEnabled(true);
         }
 
         @Override

@@ -45,10 +45,9 @@ public class SkillLevel1_Subject_02 extends ListActivity {
                 // to super.
                 super.onCreate(savedInstanceState);
                 setListAdapter(new ArrayAdapter<String>(this, R.layout.list_item, theMenu));
-                ListView lv = getListView();
                 // Every task label begins with 081-831-, so typing that hides only Read Me. Typing
                 // 081-831-104 leaves three rows: 1044, 1045 and 1046.
-                lv.setTextFilterEnabled(true);
+                getListView().setTextFilterEnabled(true);
         }
 
         @Override

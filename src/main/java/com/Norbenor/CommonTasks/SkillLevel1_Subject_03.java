@@ -41,10 +41,9 @@ public class SkillLevel1_Subject_03 extends ListActivity {
                 // to super.
                 super.onCreate(savedInstanceState);
                 setListAdapter(new ArrayAdapter<String>(this, R.layout.list_item, theMenu));
-                ListView lv = getListView();
                 // Filtering is case-insensitive and checks each space-separated word. Typing
                 // operate leaves four rows: 1022, 1027, 1028 and 1031.
-                lv.setTextFilterEnabled(true);
+                getListView().setTextFilterEnabled(true);
         }
 
         @Override

@@ -72,10 +72,9 @@ public class SkillLevel2 extends ListActivity {
                 // to super.
                 super.onCreate(savedInstanceState);
                 setListAdapter(new ArrayAdapter<String>(this, R.layout.list_item, theMenu));
-                ListView lv = getListView();
                 // Filtering checks each space-separated word, ignoring case. Typing 805c leaves
                 // nine rows, theMenu[6], [26] and [38] through [44], in that order.
-                lv.setTextFilterEnabled(true);
+                getListView().setTextFilterEnabled(true);
         }
 
         @Override

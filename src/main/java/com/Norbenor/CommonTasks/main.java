@@ -8,7 +8,6 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.Toast;
 
-// com.Norbenor.CommonTasks.main
 public class main extends ListActivity {
     
     // Main menu for CommonTasks.
