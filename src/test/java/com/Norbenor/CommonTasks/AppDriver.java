@@ -1,4 +1,4 @@
-// The start, the host's part and no more: Robolectric hosts the app here, and this driver starts
+// A driver for the app: Robolectric hosts the app here, and this driver starts
 // `main` in it and lets a person use the app from a terminal. It prints the current screen (a
 // list's rows, numbered, or a page's text) and any new toast, then reads standard input: a number
 // taps that row, `filter TEXT` types TEXT into the list's filter, `back` leaves the screen.

@@ -122,7 +122,7 @@ public class CommonTasksTest {
     public void skillLevel2TasksOpenTheirPagesWithTheOffsetAfterRow36() throws Exception {
         SkillLevel2 list = open(SkillLevel2.class);
         assertEquals(45, list.getListView().getCount());
-        for (int i = 1; i < 45; i++) {
+        for (int i = 1; i < SkillLevel2.theMenu.length; i++) {
             String page = i == 37 ? "SkillLevel236_2" : String.format("SkillLevel2%02d", i < 37 ? i : i - 1);
             opensPage(list, i, page, SkillLevel2.theMenu[i]);
         }
